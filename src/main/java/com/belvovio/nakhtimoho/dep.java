@@ -15,7 +15,7 @@ public class dep extends AppCompatActivity {
         // Must run before the findViewById calls below, since without this layout they return null
         // and setOnClickListener throws.
         setContentView(R.layout.activity_dep);
-         Button  btn1 = (Button) this.findViewById(R.id.bttn1);
+         Button  btn1 = this.findViewById(R.id.bttn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               //Mainactivity
@@ -23,7 +23,7 @@ public class dep extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button  btn2 = (Button) this.findViewById(R.id.bttn2);
+        Button  btn2 = this.findViewById(R.id.bttn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //ang activity
@@ -32,7 +32,7 @@ public class dep extends AppCompatActivity {
             }
         });
 
-        Button btn4 = (Button) this.findViewById(R.id.bttn4);
+        Button btn4 = this.findViewById(R.id.bttn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Implicit share intent, so the system offers apps that accept ACTION_SEND with
